@@ -1,0 +1,4 @@
+package com.garvaro.ui.data.storage.database.dao.theme;
+
+public final class ThemeDao_Impl {
+}
