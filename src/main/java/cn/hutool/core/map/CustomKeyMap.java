@@ -11,8 +11,9 @@ import java.util.function.BiFunction;
 import java.util.function.Function;
 
 /**
- * A Map over raw in which get, containsKey, put, putAll, remove and replace pass the key through
- * customKey before touching raw. Size, iteration, values, equality and hashing come straight from
+ * A Map over raw in which get, getOrDefault, containsKey, put, putAll, putIfAbsent, compute,
+ * computeIfAbsent, computeIfPresent, merge, remove and replace pass the key through customKey
+ * before touching raw. Size, iteration, values, equality and hashing come straight from
  * raw, so keys are seen in their converted form.
  */
 public abstract class CustomKeyMap<K, V> implements Map<K, V>, Iterable<Map.Entry<K, V>>, Serializable, Cloneable {
@@ -52,24 +53,27 @@ public abstract class CustomKeyMap<K, V> implements Map<K, V>, Iterable<Map.Entr
      * {@inheritDoc}
      */
     @Override
+    @SuppressWarnings("unchecked")
     public V compute(K key, BiFunction<? super K, ? super V, ? extends V> remappingFunction) {
-        return this.raw.compute(key, remappingFunction);
+        return this.raw.compute((K) customKey(key), remappingFunction);
     }
 
     /**
      * {@inheritDoc}
      */
     @Override
+    @SuppressWarnings("unchecked")
     public V computeIfAbsent(K key, Function<? super K, ? extends V> mappingFunction) {
-        return this.raw.computeIfAbsent(key, mappingFunction);
+        return this.raw.computeIfAbsent((K) customKey(key), mappingFunction);
     }
 
     /**
      * {@inheritDoc}
      */
     @Override
+    @SuppressWarnings("unchecked")
     public V computeIfPresent(K key, BiFunction<? super K, ? super V, ? extends V> remappingFunction) {
-        return this.raw.computeIfPresent(key, remappingFunction);
+        return this.raw.computeIfPresent((K) customKey(key), remappingFunction);
     }
 
     @Override
@@ -119,7 +123,7 @@ public abstract class CustomKeyMap<K, V> implements Map<K, V>, Iterable<Map.Entr
      */
     @Override
     public V getOrDefault(Object key, V defaultValue) {
-        return this.raw.getOrDefault(key, defaultValue);
+        return this.raw.getOrDefault(customKey(key), defaultValue);
     }
 
     @Override
@@ -148,8 +152,9 @@ public abstract class CustomKeyMap<K, V> implements Map<K, V>, Iterable<Map.Entr
      * {@inheritDoc}
      */
     @Override
+    @SuppressWarnings("unchecked")
     public V merge(K key, V value, BiFunction<? super V, ? super V, ? extends V> remappingFunction) {
-        return this.raw.merge(key, value, remappingFunction);
+        return this.raw.merge((K) customKey(key), value, remappingFunction);
     }
 
     /**
@@ -184,8 +189,9 @@ public abstract class CustomKeyMap<K, V> implements Map<K, V>, Iterable<Map.Entr
      * {@inheritDoc}
      */
     @Override
+    @SuppressWarnings("unchecked")
     public V putIfAbsent(K key, V value) {
-        return this.raw.putIfAbsent(key, value);
+        return this.raw.putIfAbsent((K) customKey(key), value);
     }
 
     /**

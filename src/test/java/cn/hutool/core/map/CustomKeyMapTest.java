@@ -56,6 +56,21 @@ public class CustomKeyMapTest {
     }
 
     @Test
+    public void defaultingAndComputingMethodsConvertKeys() {
+        Map<String, Integer> raw = new HashMap<>();
+        LowerCaseKeyMap<Integer> map = new LowerCaseKeyMap<>(raw);
+        map.put("one", 1);
+
+        assertEquals(Integer.valueOf(1), map.getOrDefault("ONE", 0));
+        assertEquals(Integer.valueOf(1), map.putIfAbsent("One", 9));
+        assertEquals(Integer.valueOf(2), map.compute("ONE", (k, v) -> v + 1));
+        assertEquals(Integer.valueOf(2), map.computeIfAbsent("oNe", k -> 9));
+        assertEquals(Integer.valueOf(3), map.computeIfPresent("One", (k, v) -> v + 1));
+        assertEquals(Integer.valueOf(4), map.merge("ONE", 1, Integer::sum));
+        assertEquals(Map.of("one", 4), raw);
+    }
+
+    @Test
     public void equalityFollowsRawAndClass() {
         Map<String, Integer> raw = Map.of("k", 1);
         LowerCaseKeyMap<Integer> lower = new LowerCaseKeyMap<>(new HashMap<>(raw));
