@@ -39,317 +39,317 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
 
         @Override // com.belvetec.core.ConfigOrBuilder
         public List<InboundHandlerConfig> getInboundList() {
-            return Collections.unmodifiableList(((Config) this.instance).getInboundList());
+            return Collections.unmodifiableList(instance.getInboundList());
         }
 
         @Override // com.belvetec.core.ConfigOrBuilder
         public int getInboundCount() {
-            return ((Config) this.instance).getInboundCount();
+            return instance.getInboundCount();
         }
 
         @Override // com.belvetec.core.ConfigOrBuilder
         public InboundHandlerConfig getInbound(int index) {
-            return ((Config) this.instance).getInbound(index);
+            return instance.getInbound(index);
         }
 
         public Builder setInbound(int index, InboundHandlerConfig value) {
             copyOnWrite();
-            ((Config) this.instance).setInbound(index, value);
+            instance.setInbound(index, value);
             return this;
         }
 
         public Builder setInbound(int index, InboundHandlerConfig.Builder builderForValue) {
             copyOnWrite();
-            ((Config) this.instance).setInbound(index, builderForValue.build());
+            instance.setInbound(index, builderForValue.build());
             return this;
         }
 
         public Builder addInbound(InboundHandlerConfig value) {
             copyOnWrite();
-            ((Config) this.instance).addInbound(value);
+            instance.addInbound(value);
             return this;
         }
 
         public Builder addInbound(int index, InboundHandlerConfig value) {
             copyOnWrite();
-            ((Config) this.instance).addInbound(index, value);
+            instance.addInbound(index, value);
             return this;
         }
 
         public Builder addInbound(InboundHandlerConfig.Builder builderForValue) {
             copyOnWrite();
-            ((Config) this.instance).addInbound(builderForValue.build());
+            instance.addInbound(builderForValue.build());
             return this;
         }
 
         public Builder addInbound(int index, InboundHandlerConfig.Builder builderForValue) {
             copyOnWrite();
-            ((Config) this.instance).addInbound(index, builderForValue.build());
+            instance.addInbound(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllInbound(Iterable<? extends InboundHandlerConfig> values) {
             copyOnWrite();
-            ((Config) this.instance).addAllInbound(values);
+            instance.addAllInbound(values);
             return this;
         }
 
         public Builder clearInbound() {
             copyOnWrite();
-            ((Config) this.instance).clearInbound();
+            instance.clearInbound();
             return this;
         }
 
         public Builder removeInbound(int index) {
             copyOnWrite();
-            ((Config) this.instance).removeInbound(index);
+            instance.removeInbound(index);
             return this;
         }
 
         @Override // com.belvetec.core.ConfigOrBuilder
         public List<OutboundHandlerConfig> getOutboundList() {
-            return Collections.unmodifiableList(((Config) this.instance).getOutboundList());
+            return Collections.unmodifiableList(instance.getOutboundList());
         }
 
         @Override // com.belvetec.core.ConfigOrBuilder
         public int getOutboundCount() {
-            return ((Config) this.instance).getOutboundCount();
+            return instance.getOutboundCount();
         }
 
         @Override // com.belvetec.core.ConfigOrBuilder
         public OutboundHandlerConfig getOutbound(int index) {
-            return ((Config) this.instance).getOutbound(index);
+            return instance.getOutbound(index);
         }
 
         public Builder setOutbound(int index, OutboundHandlerConfig value) {
             copyOnWrite();
-            ((Config) this.instance).setOutbound(index, value);
+            instance.setOutbound(index, value);
             return this;
         }
 
         public Builder setOutbound(int index, OutboundHandlerConfig.Builder builderForValue) {
             copyOnWrite();
-            ((Config) this.instance).setOutbound(index, builderForValue.build());
+            instance.setOutbound(index, builderForValue.build());
             return this;
         }
 
         public Builder addOutbound(OutboundHandlerConfig value) {
             copyOnWrite();
-            ((Config) this.instance).addOutbound(value);
+            instance.addOutbound(value);
             return this;
         }
 
         public Builder addOutbound(int index, OutboundHandlerConfig value) {
             copyOnWrite();
-            ((Config) this.instance).addOutbound(index, value);
+            instance.addOutbound(index, value);
             return this;
         }
 
         public Builder addOutbound(OutboundHandlerConfig.Builder builderForValue) {
             copyOnWrite();
-            ((Config) this.instance).addOutbound(builderForValue.build());
+            instance.addOutbound(builderForValue.build());
             return this;
         }
 
         public Builder addOutbound(int index, OutboundHandlerConfig.Builder builderForValue) {
             copyOnWrite();
-            ((Config) this.instance).addOutbound(index, builderForValue.build());
+            instance.addOutbound(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllOutbound(Iterable<? extends OutboundHandlerConfig> values) {
             copyOnWrite();
-            ((Config) this.instance).addAllOutbound(values);
+            instance.addAllOutbound(values);
             return this;
         }
 
         public Builder clearOutbound() {
             copyOnWrite();
-            ((Config) this.instance).clearOutbound();
+            instance.clearOutbound();
             return this;
         }
 
         public Builder removeOutbound(int index) {
             copyOnWrite();
-            ((Config) this.instance).removeOutbound(index);
+            instance.removeOutbound(index);
             return this;
         }
 
         @Override // com.belvetec.core.ConfigOrBuilder
         public List<TypedMessage> getAppList() {
-            return Collections.unmodifiableList(((Config) this.instance).getAppList());
+            return Collections.unmodifiableList(instance.getAppList());
         }
 
         @Override // com.belvetec.core.ConfigOrBuilder
         public int getAppCount() {
-            return ((Config) this.instance).getAppCount();
+            return instance.getAppCount();
         }
 
         @Override // com.belvetec.core.ConfigOrBuilder
         public TypedMessage getApp(int index) {
-            return ((Config) this.instance).getApp(index);
+            return instance.getApp(index);
         }
 
         public Builder setApp(int index, TypedMessage value) {
             copyOnWrite();
-            ((Config) this.instance).setApp(index, value);
+            instance.setApp(index, value);
             return this;
         }
 
         public Builder setApp(int index, TypedMessage.Builder builderForValue) {
             copyOnWrite();
-            ((Config) this.instance).setApp(index, builderForValue.build());
+            instance.setApp(index, builderForValue.build());
             return this;
         }
 
         public Builder addApp(TypedMessage value) {
             copyOnWrite();
-            ((Config) this.instance).addApp(value);
+            instance.addApp(value);
             return this;
         }
 
         public Builder addApp(int index, TypedMessage value) {
             copyOnWrite();
-            ((Config) this.instance).addApp(index, value);
+            instance.addApp(index, value);
             return this;
         }
 
         public Builder addApp(TypedMessage.Builder builderForValue) {
             copyOnWrite();
-            ((Config) this.instance).addApp(builderForValue.build());
+            instance.addApp(builderForValue.build());
             return this;
         }
 
         public Builder addApp(int index, TypedMessage.Builder builderForValue) {
             copyOnWrite();
-            ((Config) this.instance).addApp(index, builderForValue.build());
+            instance.addApp(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllApp(Iterable<? extends TypedMessage> values) {
             copyOnWrite();
-            ((Config) this.instance).addAllApp(values);
+            instance.addAllApp(values);
             return this;
         }
 
         public Builder clearApp() {
             copyOnWrite();
-            ((Config) this.instance).clearApp();
+            instance.clearApp();
             return this;
         }
 
         public Builder removeApp(int index) {
             copyOnWrite();
-            ((Config) this.instance).removeApp(index);
+            instance.removeApp(index);
             return this;
         }
 
         @Override // com.belvetec.core.ConfigOrBuilder
         @Deprecated
         public boolean hasTransport() {
-            return ((Config) this.instance).hasTransport();
+            return instance.hasTransport();
         }
 
         @Override // com.belvetec.core.ConfigOrBuilder
         @Deprecated
         public com.belvetec.core.transport.Config getTransport() {
-            return ((Config) this.instance).getTransport();
+            return instance.getTransport();
         }
 
         @Deprecated
         public Builder setTransport(com.belvetec.core.transport.Config value) {
             copyOnWrite();
-            ((Config) this.instance).setTransport(value);
+            instance.setTransport(value);
             return this;
         }
 
         @Deprecated
         public Builder setTransport(com.belvetec.core.transport.Config.Builder builderForValue) {
             copyOnWrite();
-            ((Config) this.instance).setTransport(builderForValue.build());
+            instance.setTransport(builderForValue.build());
             return this;
         }
 
         @Deprecated
         public Builder mergeTransport(com.belvetec.core.transport.Config value) {
             copyOnWrite();
-            ((Config) this.instance).mergeTransport(value);
+            instance.mergeTransport(value);
             return this;
         }
 
         @Deprecated
         public Builder clearTransport() {
             copyOnWrite();
-            ((Config) this.instance).clearTransport();
+            instance.clearTransport();
             return this;
         }
 
         @Override // com.belvetec.core.ConfigOrBuilder
         public List<TypedMessage> getExtensionList() {
-            return Collections.unmodifiableList(((Config) this.instance).getExtensionList());
+            return Collections.unmodifiableList(instance.getExtensionList());
         }
 
         @Override // com.belvetec.core.ConfigOrBuilder
         public int getExtensionCount() {
-            return ((Config) this.instance).getExtensionCount();
+            return instance.getExtensionCount();
         }
 
         @Override // com.belvetec.core.ConfigOrBuilder
         public TypedMessage getExtension(int index) {
-            return ((Config) this.instance).getExtension(index);
+            return instance.getExtension(index);
         }
 
         public Builder setExtension(int index, TypedMessage value) {
             copyOnWrite();
-            ((Config) this.instance).setExtension(index, value);
+            instance.setExtension(index, value);
             return this;
         }
 
         public Builder setExtension(int index, TypedMessage.Builder builderForValue) {
             copyOnWrite();
-            ((Config) this.instance).setExtension(index, builderForValue.build());
+            instance.setExtension(index, builderForValue.build());
             return this;
         }
 
         public Builder addExtension(TypedMessage value) {
             copyOnWrite();
-            ((Config) this.instance).addExtension(value);
+            instance.addExtension(value);
             return this;
         }
 
         public Builder addExtension(int index, TypedMessage value) {
             copyOnWrite();
-            ((Config) this.instance).addExtension(index, value);
+            instance.addExtension(index, value);
             return this;
         }
 
         public Builder addExtension(TypedMessage.Builder builderForValue) {
             copyOnWrite();
-            ((Config) this.instance).addExtension(builderForValue.build());
+            instance.addExtension(builderForValue.build());
             return this;
         }
 
         public Builder addExtension(int index, TypedMessage.Builder builderForValue) {
             copyOnWrite();
-            ((Config) this.instance).addExtension(index, builderForValue.build());
+            instance.addExtension(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllExtension(Iterable<? extends TypedMessage> values) {
             copyOnWrite();
-            ((Config) this.instance).addAllExtension(values);
+            instance.addAllExtension(values);
             return this;
         }
 
         public Builder clearExtension() {
             copyOnWrite();
-            ((Config) this.instance).clearExtension();
+            instance.clearExtension();
             return this;
         }
 
         public Builder removeExtension(int index) {
             copyOnWrite();
-            ((Config) this.instance).removeExtension(index);
+            instance.removeExtension(index);
             return this;
         }
     }
@@ -576,8 +576,7 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
     @Override // com.belvetec.core.ConfigOrBuilder
     @Deprecated
     public com.belvetec.core.transport.Config getTransport() {
-        com.belvetec.core.transport.Config config = this.transport_;
-        return config == null ? com.belvetec.core.transport.Config.getDefaultInstance() : config;
+        return this.transport_ == null ? com.belvetec.core.transport.Config.getDefaultInstance() : this.transport_;
     }
 
     @Deprecated
@@ -594,8 +593,7 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
         if (value == null) {
             throw new NullPointerException();
         }
-        com.belvetec.core.transport.Config config = this.transport_;
-        if (config == null || config == com.belvetec.core.transport.Config.getDefaultInstance()) {
+        if (this.transport_ == null || this.transport_ == com.belvetec.core.transport.Config.getDefaultInstance()) {
             this.transport_ = value;
         } else {
             this.transport_ = com.belvetec.core.transport.Config.newBuilder(this.transport_).mergeFrom(value).buildPartial();
@@ -726,59 +724,59 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
     }
 
     public static Config parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Config parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static Config parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Config parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static Config parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Config parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static Config parseFrom(InputStream input) throws IOException {
-        return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Config parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static Config parseDelimitedFrom(InputStream input) throws IOException {
-        return (Config) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Config parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Config) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static Config parseFrom(CodedInputStream input) throws IOException {
-        return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Config parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(Config prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Config getDefaultInstance() {

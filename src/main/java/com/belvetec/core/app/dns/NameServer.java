@@ -86,7 +86,7 @@ public final class NameServer extends GeneratedMessageLite<NameServer, NameServe
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static OriginalRule getDefaultInstance() {
@@ -146,7 +146,7 @@ public final class NameServer extends GeneratedMessageLite<NameServer, NameServe
         }
 
         public static Builder newBuilder() {
-            return (Builder) DEFAULT_INSTANCE.createBuilder();
+            return DEFAULT_INSTANCE.createBuilder();
         }
 
         public static PriorityDomain getDefaultInstance() {
@@ -161,216 +161,216 @@ public final class NameServer extends GeneratedMessageLite<NameServer, NameServe
 
         @Override // com.belvetec.core.app.dns.NameServerOrBuilder
         public boolean hasAddress() {
-            return ((NameServer) this.instance).hasAddress();
+            return instance.hasAddress();
         }
 
         @Override // com.belvetec.core.app.dns.NameServerOrBuilder
         public Endpoint getAddress() {
-            return ((NameServer) this.instance).getAddress();
+            return instance.getAddress();
         }
 
         public Builder setAddress(Endpoint value) {
             copyOnWrite();
-            ((NameServer) this.instance).setAddress(value);
+            instance.setAddress(value);
             return this;
         }
 
         public Builder mergeAddress(Endpoint value) {
             copyOnWrite();
-            ((NameServer) this.instance).mergeAddress(value);
+            instance.mergeAddress(value);
             return this;
         }
 
         public Builder clearAddress() {
             copyOnWrite();
-            ((NameServer) this.instance).clearAddress();
+            instance.clearAddress();
             return this;
         }
 
         @Override // com.belvetec.core.app.dns.NameServerOrBuilder
         public List<GeoIP> getGeoipList() {
-            return Collections.unmodifiableList(((NameServer) this.instance).getGeoipList());
+            return Collections.unmodifiableList(instance.getGeoipList());
         }
 
         @Override // com.belvetec.core.app.dns.NameServerOrBuilder
         public int getGeoipCount() {
-            return ((NameServer) this.instance).getGeoipCount();
+            return instance.getGeoipCount();
         }
 
         @Override // com.belvetec.core.app.dns.NameServerOrBuilder
         public GeoIP getGeoip(int index) {
-            return ((NameServer) this.instance).getGeoip(index);
+            return instance.getGeoip(index);
         }
 
         public Builder setGeoip(int index, GeoIP value) {
             copyOnWrite();
-            ((NameServer) this.instance).setGeoip(index, value);
+            instance.setGeoip(index, value);
             return this;
         }
 
         public Builder addGeoip(GeoIP value) {
             copyOnWrite();
-            ((NameServer) this.instance).addGeoip(value);
+            instance.addGeoip(value);
             return this;
         }
 
         public Builder addGeoip(GeoIP.Builder builderForValue) {
             copyOnWrite();
-            ((NameServer) this.instance).addGeoip(builderForValue.build());
+            instance.addGeoip(builderForValue.build());
             return this;
         }
 
         public Builder addAllGeoip(Iterable<? extends GeoIP> values) {
             copyOnWrite();
-            ((NameServer) this.instance).addAllGeoip(values);
+            instance.addAllGeoip(values);
             return this;
         }
 
         public Builder clearGeoip() {
             copyOnWrite();
-            ((NameServer) this.instance).clearGeoip();
+            instance.clearGeoip();
             return this;
         }
 
         public Builder removeGeoip(int index) {
             copyOnWrite();
-            ((NameServer) this.instance).removeGeoip(index);
+            instance.removeGeoip(index);
             return this;
         }
 
         @Override // com.belvetec.core.app.dns.NameServerOrBuilder
         public List<OriginalRule> getOriginalRulesList() {
-            return Collections.unmodifiableList(((NameServer) this.instance).getOriginalRulesList());
+            return Collections.unmodifiableList(instance.getOriginalRulesList());
         }
 
         @Override // com.belvetec.core.app.dns.NameServerOrBuilder
         public int getOriginalRulesCount() {
-            return ((NameServer) this.instance).getOriginalRulesCount();
+            return instance.getOriginalRulesCount();
         }
 
         @Override // com.belvetec.core.app.dns.NameServerOrBuilder
         public OriginalRule getOriginalRules(int index) {
-            return ((NameServer) this.instance).getOriginalRules(index);
+            return instance.getOriginalRules(index);
         }
 
         public Builder setOriginalRules(int index, OriginalRule value) {
             copyOnWrite();
-            ((NameServer) this.instance).setOriginalRules(index, value);
+            instance.setOriginalRules(index, value);
             return this;
         }
 
         public Builder addOriginalRules(OriginalRule value) {
             copyOnWrite();
-            ((NameServer) this.instance).addOriginalRules(value);
+            instance.addOriginalRules(value);
             return this;
         }
 
         public Builder addOriginalRules(OriginalRule.Builder builderForValue) {
             copyOnWrite();
-            ((NameServer) this.instance).addOriginalRules(builderForValue.build());
+            instance.addOriginalRules(builderForValue.build());
             return this;
         }
 
         public Builder addAllOriginalRules(Iterable<? extends OriginalRule> values) {
             copyOnWrite();
-            ((NameServer) this.instance).addAllOriginalRules(values);
+            instance.addAllOriginalRules(values);
             return this;
         }
 
         public Builder clearOriginalRules() {
             copyOnWrite();
-            ((NameServer) this.instance).clearOriginalRules();
+            instance.clearOriginalRules();
             return this;
         }
 
         public Builder removeOriginalRules(int index) {
             copyOnWrite();
-            ((NameServer) this.instance).removeOriginalRules(index);
+            instance.removeOriginalRules(index);
             return this;
         }
 
         @Override // com.belvetec.core.app.dns.NameServerOrBuilder
         public List<PriorityDomain> getPrioritizedDomainList() {
-            return Collections.unmodifiableList(((NameServer) this.instance).getPrioritizedDomainList());
+            return Collections.unmodifiableList(instance.getPrioritizedDomainList());
         }
 
         @Override // com.belvetec.core.app.dns.NameServerOrBuilder
         public int getPrioritizedDomainCount() {
-            return ((NameServer) this.instance).getPrioritizedDomainCount();
+            return instance.getPrioritizedDomainCount();
         }
 
         @Override // com.belvetec.core.app.dns.NameServerOrBuilder
         public PriorityDomain getPrioritizedDomain(int index) {
-            return ((NameServer) this.instance).getPrioritizedDomain(index);
+            return instance.getPrioritizedDomain(index);
         }
 
         public Builder setPrioritizedDomain(int index, PriorityDomain value) {
             copyOnWrite();
-            ((NameServer) this.instance).setPrioritizedDomain(index, value);
+            instance.setPrioritizedDomain(index, value);
             return this;
         }
 
         public Builder addPrioritizedDomain(PriorityDomain value) {
             copyOnWrite();
-            ((NameServer) this.instance).addPrioritizedDomain(value);
+            instance.addPrioritizedDomain(value);
             return this;
         }
 
         public Builder addPrioritizedDomain(PriorityDomain.Builder builderForValue) {
             copyOnWrite();
-            ((NameServer) this.instance).addPrioritizedDomain(builderForValue.build());
+            instance.addPrioritizedDomain(builderForValue.build());
             return this;
         }
 
         public Builder addAllPrioritizedDomain(Iterable<? extends PriorityDomain> values) {
             copyOnWrite();
-            ((NameServer) this.instance).addAllPrioritizedDomain(values);
+            instance.addAllPrioritizedDomain(values);
             return this;
         }
 
         public Builder clearPrioritizedDomain() {
             copyOnWrite();
-            ((NameServer) this.instance).clearPrioritizedDomain();
+            instance.clearPrioritizedDomain();
             return this;
         }
 
         public Builder removePrioritizedDomain(int index) {
             copyOnWrite();
-            ((NameServer) this.instance).removePrioritizedDomain(index);
+            instance.removePrioritizedDomain(index);
             return this;
         }
 
         @Override // com.belvetec.core.app.dns.NameServerOrBuilder
         public ByteString getClientIp() {
-            return ((NameServer) this.instance).getClientIp();
+            return instance.getClientIp();
         }
 
         public Builder setClientIp(ByteString value) {
             copyOnWrite();
-            ((NameServer) this.instance).setClientIp(value);
+            instance.setClientIp(value);
             return this;
         }
 
         public Builder clearClientIp() {
             copyOnWrite();
-            ((NameServer) this.instance).clearClientIp();
+            instance.clearClientIp();
             return this;
         }
 
         @Override // com.belvetec.core.app.dns.NameServerOrBuilder
         public boolean getSkipFallback() {
-            return ((NameServer) this.instance).getSkipFallback();
+            return instance.getSkipFallback();
         }
 
         public Builder setSkipFallback(boolean value) {
             copyOnWrite();
-            ((NameServer) this.instance).setSkipFallback(value);
+            instance.setSkipFallback(value);
             return this;
         }
 
         public Builder clearSkipFallback() {
             copyOnWrite();
-            ((NameServer) this.instance).clearSkipFallback();
+            instance.clearSkipFallback();
             return this;
         }
     }
@@ -382,8 +382,7 @@ public final class NameServer extends GeneratedMessageLite<NameServer, NameServe
 
     @Override // com.belvetec.core.app.dns.NameServerOrBuilder
     public Endpoint getAddress() {
-        Endpoint endpoint = this.address_;
-        return endpoint == null ? Endpoint.getDefaultInstance() : endpoint;
+        return this.address_ == null ? Endpoint.getDefaultInstance() : this.address_;
     }
 
     private void setAddress(Endpoint value) {
@@ -398,8 +397,7 @@ public final class NameServer extends GeneratedMessageLite<NameServer, NameServe
         if (value == null) {
             throw new NullPointerException();
         }
-        Endpoint endpoint = this.address_;
-        if (endpoint == null || endpoint == Endpoint.getDefaultInstance()) {
+        if (this.address_ == null || this.address_ == Endpoint.getDefaultInstance()) {
             this.address_ = value;
         } else {
             this.address_ = Endpoint.newBuilder(this.address_).mergeFrom(value).buildPartial();
@@ -649,59 +647,59 @@ public final class NameServer extends GeneratedMessageLite<NameServer, NameServe
     }
 
     public static NameServer parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (NameServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NameServer parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (NameServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static NameServer parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (NameServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NameServer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (NameServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static NameServer parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (NameServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NameServer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (NameServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static NameServer parseFrom(InputStream data) throws IOException {
-        return (NameServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NameServer parseFrom(InputStream data, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (NameServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static NameServer parseDelimitedFrom(InputStream data) throws IOException {
-        return (NameServer) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NameServer parseDelimitedFrom(InputStream data, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (NameServer) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static NameServer parseFrom(CodedInputStream data) throws IOException {
-        return (NameServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static NameServer parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        return (NameServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(NameServer prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static NameServer getDefaultInstance() {
