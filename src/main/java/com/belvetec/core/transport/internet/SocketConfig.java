@@ -530,12 +530,12 @@ public final class SocketConfig extends
 
     /** 创建一个新的 SocketConfig.Builder  */
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     /** 使用指定的 SocketConfig 的内容初始化新的 SocketConfig.Builder  */
     public static Builder newBuilder(SocketConfig prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
 

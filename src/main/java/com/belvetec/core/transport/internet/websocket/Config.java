@@ -40,162 +40,162 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
         }
 
         public String getPath() {
-            return ((Config) this.instance).getPath();
+            return instance.getPath();
         }
 
         public ByteString getPathBytes() {
-            return ((Config) this.instance).getPathBytes();
+            return instance.getPathBytes();
         }
 
         public Builder setPath(String value) {
             copyOnWrite();
-            ((Config) this.instance).setPath(value);
+            instance.setPath(value);
             return this;
         }
 
         public Builder setPathBytes(ByteString value) {
             copyOnWrite();
-            ((Config) this.instance).setPathBytes(value);
+            instance.setPathBytes(value);
             return this;
         }
 
         public List<Header> getHeaderList() {
-            return Collections.unmodifiableList(((Config) this.instance).getHeaderList());
+            return Collections.unmodifiableList(instance.getHeaderList());
         }
 
         public int getHeaderCount() {
-            return ((Config) this.instance).getHeaderCount();
+            return instance.getHeaderCount();
         }
 
         public Header getHeader(int index) {
-            return ((Config) this.instance).getHeader(index);
+            return instance.getHeader(index);
         }
 
         public Builder setHeader(int index, Header value) {
             copyOnWrite();
-            ((Config) this.instance).setHeader(index, value);
+            instance.setHeader(index, value);
             return this;
         }
 
         public Builder setHeader(int index, Header.Builder builderForValue) {
             copyOnWrite();
-            ((Config) this.instance).setHeader(index, (Header) builderForValue.build());
+            instance.setHeader(index, builderForValue.build());
             return this;
         }
 
         public Builder addHeader(Header value) {
             copyOnWrite();
-            ((Config) this.instance).addHeader(value);
+            instance.addHeader(value);
             return this;
         }
 
         public Builder addHeader(int index, Header value) {
             copyOnWrite();
-            ((Config) this.instance).addHeader(index, value);
+            instance.addHeader(index, value);
             return this;
         }
 
         public Builder addHeader(Header.Builder builderForValue) {
             copyOnWrite();
-            ((Config) this.instance).addHeader((Header) builderForValue.build());
+            instance.addHeader(builderForValue.build());
             return this;
         }
 
         public Builder addHeader(int index, Header.Builder builderForValue) {
             copyOnWrite();
-            ((Config) this.instance).addHeader(index, (Header) builderForValue.build());
+            instance.addHeader(index, builderForValue.build());
             return this;
         }
 
         public Builder addAllHeader(Iterable<? extends Header> values) {
             copyOnWrite();
-            ((Config) this.instance).addAllHeader(values);
+            instance.addAllHeader(values);
             return this;
         }
 
         public Builder clearHeader() {
             copyOnWrite();
-            ((Config) this.instance).clearHeader();
+            instance.clearHeader();
             return this;
         }
 
         public Builder removeHeader(int index) {
             copyOnWrite();
-            ((Config) this.instance).removeHeader(index);
+            instance.removeHeader(index);
             return this;
         }
 
         public boolean getAcceptProxyProtocol() {
-            return ((Config) this.instance).getAcceptProxyProtocol();
+            return instance.getAcceptProxyProtocol();
         }
 
         public Builder setAcceptProxyProtocol(boolean value) {
             copyOnWrite();
-            ((Config) this.instance).setAcceptProxyProtocol(value);
+            instance.setAcceptProxyProtocol(value);
             return this;
         }
 
         public Builder clearAcceptProxyProtocol() {
             copyOnWrite();
-            ((Config) this.instance).clearAcceptProxyProtocol();
+            instance.clearAcceptProxyProtocol();
             return this;
         }
 
         public int getMaxEarlyData() {
-            return ((Config) this.instance).getMaxEarlyData();
+            return instance.getMaxEarlyData();
         }
 
         public Builder setMaxEarlyData(int value) {
             copyOnWrite();
-            ((Config) this.instance).setMaxEarlyData(value);
+            instance.setMaxEarlyData(value);
             return this;
         }
 
         public Builder clearMaxEarlyData() {
             copyOnWrite();
-            ((Config) this.instance).clearMaxEarlyData();
+            instance.clearMaxEarlyData();
             return this;
         }
 
         public boolean getUseBrowserForwarding() {
-            return ((Config) this.instance).getUseBrowserForwarding();
+            return instance.getUseBrowserForwarding();
         }
 
         public Builder setUseBrowserForwarding(boolean value) {
             copyOnWrite();
-            ((Config) this.instance).setUseBrowserForwarding(value);
+            instance.setUseBrowserForwarding(value);
             return this;
         }
 
         public Builder clearUseBrowserForwarding() {
             copyOnWrite();
-            ((Config) this.instance).clearUseBrowserForwarding();
+            instance.clearUseBrowserForwarding();
             return this;
         }
 
         public String getEarlyDataHeaderName() {
-            return ((Config) this.instance).getEarlyDataHeaderName();
+            return instance.getEarlyDataHeaderName();
         }
 
         public ByteString getEarlyDataHeaderNameBytes() {
-            return ((Config) this.instance).getEarlyDataHeaderNameBytes();
+            return instance.getEarlyDataHeaderNameBytes();
         }
 
         public Builder setEarlyDataHeaderName(String value) {
             copyOnWrite();
-            ((Config) this.instance).setEarlyDataHeaderName(value);
+            instance.setEarlyDataHeaderName(value);
             return this;
         }
 
         public Builder setEarlyDataHeaderNameBytes(ByteString value) {
             copyOnWrite();
-            ((Config) this.instance).setEarlyDataHeaderNameBytes(value);
+            instance.setEarlyDataHeaderNameBytes(value);
             return this;
         }
 
         public Builder clearEarlyDataHeaderName() {
             copyOnWrite();
-            ((Config) this.instance).clearEarlyDataHeaderName();
+            instance.clearEarlyDataHeaderName();
             return this;
         }
     }
@@ -233,11 +233,11 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
     }
 
     public Header getHeader(int index) {
-        return (Header) this.header_.get(index);
+        return this.header_.get(index);
     }
 
     public HeaderOrBuilder getHeaderOrBuilder(int index) {
-        return (HeaderOrBuilder) this.header_.get(index);
+        return this.header_.get(index);
     }
 
     private void ensureHeaderIsMutable() {
@@ -272,7 +272,7 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
 
     private void addAllHeader(Iterable<? extends Header> values) {
         ensureHeaderIsMutable();
-        AbstractMessageLite.addAll((Iterable) values, this.header_);
+        AbstractMessageLite.addAll(values, this.header_);
     }
 
     private void clearHeader() {
@@ -368,7 +368,7 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
                 }
                 return parser;
             case GET_MEMOIZED_IS_INITIALIZED:
-                return Byte.valueOf((byte) 1);
+                return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             default:
@@ -386,59 +386,59 @@ public final class Config extends GeneratedMessageLite<Config, Config.Builder> i
     }
 
     public static Config parseFrom(ByteString data) throws InvalidProtocolBufferException {
-        return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Config parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Config parseFrom(byte[] data) throws InvalidProtocolBufferException {
-        return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Config parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Config parseFrom(InputStream input) throws IOException {
-        return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Config parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Config parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
-        return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static Config parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
-        return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static Config parseFrom(CodedInputStream input) throws IOException {
-        return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Config parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Config) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+        return DEFAULT_INSTANCE.createBuilder();
     }
 
     public static Builder newBuilder(Config prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+        return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static Config parseDelimitedFrom(InputStream input) throws IOException {
-        return (Config) parseDelimitedFrom(DEFAULT_INSTANCE, input);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static Config parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return (Config) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+        return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Parser<Config> parser() {
